@@ -1,0 +1,7 @@
+package com.fc.anifone.saoevents;
+
+/**
+ * Declares no members, so it runs exactly as qz_Activity does.
+ */
+public class Screen9  extends qz_Activity {
+}
