@@ -1,0 +1,11 @@
+package com.fc.anifone.saoevents;
+
+/**
+ * Object that qz_CreateObjects builds and stores; nothing in this code uses it beyond qz_Base.
+ */
+public class qz_StringArray extends qz_Base
+{
+	public qz_StringArray(String n_strID)
+	{
+	}
+}
