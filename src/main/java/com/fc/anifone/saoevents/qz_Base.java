@@ -58,6 +58,26 @@ public class qz_Base
 		m_oView = null;
 	}
 
+	/**
+	 * Lets each child (not this object itself) go of its resources.
+	 */
+	protected void ReleaseChildren()
+	{
+		for (String strChildID : m_oChildIDs)
+		{
+			qz_Base oChild = Utils.gObjStoreHash.get(strChildID);
+			if (oChild != null && oChild != this) oChild.ReleaseResources();
+		}
+	}
+
+	/**
+	 * The id of the raw resource that holds the given file, 0 if none.
+	 */
+	public static int GetRawResource(Context n_oContext, String n_strFileName)
+	{
+		return n_oContext.getResources().getIdentifier(Utils.GetAndroidResourceNameFromFileName(n_strFileName), "raw", n_oContext.getPackageName());
+	}
+
 	public View CreateView(Context n_oContext)
 	{
 		return null;
