@@ -100,6 +100,7 @@ public class qz_Base
 			if (oChild == null || oChild == this) continue;
 			View oView = oChild.CreateView(n_oContext);
 			if (oView == null) continue;
+			oView.setTag(strChildID);
 			FrameLayout.LayoutParams oParams = new FrameLayout.LayoutParams(oChild.Scaled("width", true), oChild.Scaled("height", false));
 			oParams.leftMargin = oChild.Scaled("x", true);
 			oParams.topMargin = oChild.Scaled("y", false);
