@@ -31,7 +31,7 @@ class AudioRequest implements OnPreparedListener, OnCompletionListener, OnErrorL
 	 * async helper.
 	 */
 	private final String AUDIO_REQUEST_ID = "id";
-	private MediaPlayer mediaPlayer = null;
+	private volatile MediaPlayer mediaPlayer = null;
 	private String requestId = null;
 	/**
 	 * soundId is the target passed to HandleCustomEvents, so start and completion events go to
@@ -235,7 +235,14 @@ class AudioRequest implements OnPreparedListener, OnCompletionListener, OnErrorL
 				}
 				catch( Exception e )
 				{
+					// A player without a source can't be prepared.
 					e.printStackTrace();
+					return;
+				}
+				finally
+				{
+					// setDataSource has its own copy of the descriptor.
+					try { inputStream.close(); } catch( IOException e ) { }
 				}
 
 				// Unlike the raw-resource branch, this path leaves isChanneled set.
@@ -361,6 +368,7 @@ class AudioRequest implements OnPreparedListener, OnCompletionListener, OnErrorL
 			String url = audioRequests[0].getRemoteUrl();
 
 			MediaPlayer oMediaPlayer = new MediaPlayer();
+			boolean bPrepared = false;
 			oMediaPlayer.setAudioStreamType( AudioManager.STREAM_MUSIC );
 			try {
 				oMediaPlayer.setDataSource( url );
@@ -368,6 +376,7 @@ class AudioRequest implements OnPreparedListener, OnCompletionListener, OnErrorL
 
 				try {
 					oMediaPlayer.prepare();
+					bPrepared = true;
 				} catch (IllegalStateException e) {
 					e.printStackTrace();
 				} catch (IOException e) {
@@ -379,6 +388,12 @@ class AudioRequest implements OnPreparedListener, OnCompletionListener, OnErrorL
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			}
+
+			// A sound that can't be fetched or read is released unplayed, and gives no events.
+			if (!bPrepared) {
+				oMediaPlayer.release();
+				return null;
 			}
 
 			audioRequest.setMediaPlayer(oMediaPlayer);
@@ -403,7 +418,8 @@ class AudioRequest implements OnPreparedListener, OnCompletionListener, OnErrorL
 		@Override
 		protected void onPostExecute(AudioRequest audioRequest)
 		{
-			buildAndLaunchEvent("WhenPlayStartedWithId");
+			if (audioRequest != null)
+				buildAndLaunchEvent("WhenPlayStartedWithId");
 		}
 
 		/**

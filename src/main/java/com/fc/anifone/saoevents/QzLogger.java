@@ -4,7 +4,7 @@
  * flags come from qz_Base. Each public method checks its flag, and the Enable methods only ever
  * turn flags on. Every call goes through getDetail, which indexes the trace at DEPTH, plus an
  * extra offset for the level-up variants. The static string fields are scratch space that each
- * call overwrites and that calls from every thread share.
+ * call overwrites and that calls from every thread share, so getDetail is synchronized.
  */
 package com.fc.anifone.saoevents;
 
@@ -149,7 +149,7 @@ public class QzLogger extends qz_Base
 	{
 		if( ERROR )
 		{
-			Log.d("QzLogger", getDetail(DEPTH, n_iLevelUp) + strErrorMessage);
+			Log.e("QzLogger", getDetail(DEPTH, n_iLevelUp) + strErrorMessage);
 		}
 	}
 	
@@ -158,7 +158,7 @@ public class QzLogger extends qz_Base
 	 * it skips 5 more frames for a jump of 1 (reaching 10) or 6 more for a jump of 2. Any
 	 * resulting index past the end of the trace throws ArrayIndexOutOfBoundsException.
 	 */
-	private static String getDetail(int n_iDepth, int n_iJumper)
+	private static synchronized String getDetail(int n_iDepth, int n_iJumper)
 	{
 		int iLocalDepth = n_iDepth + n_iJumper  ;
 		
@@ -199,7 +199,7 @@ public class QzLogger extends qz_Base
 	/**
 	 * Same as the two-argument form with no extra offset and no reflection skip.
 	 */
-	private static String getDetail(int n_iDepth)
+	private static synchronized String getDetail(int n_iDepth)
 	{
 		m_strFullClassName = Thread.currentThread().getStackTrace()[n_iDepth].getClassName();
 		m_strClassName = m_strFullClassName.substring(m_strFullClassName.lastIndexOf(".") + 1);

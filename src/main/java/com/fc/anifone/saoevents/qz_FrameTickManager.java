@@ -11,6 +11,7 @@ public class qz_FrameTickManager
 	
 	private Vector<qz_FrameTickCallbackListener> m_oVectorCallbacks = null;
 	private boolean 			m_bRunning = false;
+	private volatile Thread 	m_oThread = null;
 	private Handler 			m_oHandler = null;
 	public static int           FRAME_INTERVAL = 40;
 	
@@ -22,9 +23,11 @@ public class qz_FrameTickManager
 	
 	final Runnable m_oRunnableFrameTick = new Runnable() {
         public void run() {
-        	for (int iCallbackIndex = 0; iCallbackIndex < m_oVectorCallbacks.size(); iCallbackIndex++)
+        	// A copy, so that a listener that deregisters in its callback doesn't make the next one skip
+        	Object[] oCallbacks = m_oVectorCallbacks.toArray();
+        	for (int iCallbackIndex = 0; iCallbackIndex < oCallbacks.length; iCallbackIndex++)
             {
-        		qz_FrameTickCallbackListener oqz_FrameTickCallbackListener = m_oVectorCallbacks.get(iCallbackIndex);
+        		qz_FrameTickCallbackListener oqz_FrameTickCallbackListener = (qz_FrameTickCallbackListener) oCallbacks[iCallbackIndex];
         		oqz_FrameTickCallbackListener.onFrameInterval();
             }
         }
@@ -57,11 +60,12 @@ public class qz_FrameTickManager
     private void start()
     {
     	m_bRunning = true;
-    	(new Thread(new Runnable() {
+    	// Only the newest ticker runs on: an older one that is still asleep ends when it wakes.
+    	m_oThread = new Thread(new Runnable() {
 		    @Override
 		    public void run() {
 		        try {
-		        	while (m_bRunning) {
+		        	while (m_bRunning && m_oThread == Thread.currentThread()) {
 		        		Thread.sleep(FRAME_INTERVAL);
 		        		m_oHandler.post(m_oRunnableFrameTick);
 		        	}
@@ -70,7 +74,8 @@ public class qz_FrameTickManager
 		        {
 		        }
 		    }
-		})).start();
+		});
+    	m_oThread.start();
     }
     
     private void stop()

@@ -58,7 +58,7 @@ public class qz_GlobalStorage extends qz_Base
 	
 	public void Set(String n_strKey, String n_strValue)
 	{
-		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_WORLD_READABLE);
+		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor oEditor = oSharedPreferences.edit();
 	
 		oEditor.putString(n_strKey, n_strValue);
@@ -107,7 +107,7 @@ public class qz_GlobalStorage extends qz_Base
 	
 	public void Delete(String n_strKey)
 	{
-		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_WORLD_READABLE);
+		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor oEditor = oSharedPreferences.edit();
 
 		oEditor.remove(n_strKey);
@@ -116,7 +116,7 @@ public class qz_GlobalStorage extends qz_Base
 	
 	public void Clear()
 	{
-		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_WORLD_READABLE);
+		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor oEditor = oSharedPreferences.edit();
 	
 		oEditor.clear();

@@ -195,6 +195,7 @@ public class DataTest
 		assertEquals("own", oIntent.getStringExtra("HandleID"));
 		assertTrue(Robolectric.buildActivity(qz_HelperActivity.class, oIntent).setup().get().isFinishing());
 
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 34;
 		oStorage.Set("score", "12");
 		oStorage.Set("rank", "3");
 		oStorage.Delete("rank");

@@ -91,6 +91,14 @@ public class PartsTest
 		}
 		assertEquals("Audio250:WhenPlayStartedWithId {id=u1};", Events(0));
 		assertEquals("Audio250:OnPlayCompleteWithId {id=u1};", Events(2000));
+		final Throwable[] oCrash = { null };
+		Thread.setDefaultUncaughtExceptionHandler((oThread, oError) -> oCrash[0] = oError);
+		ShadowMediaPlayer.addException(DataSource.toDataSource("http://localhost/gone.mp3"), new java.io.IOException());
+		oAudio.Play("u2", "http://localhost/gone.mp3");
+		Thread.sleep(500);
+		Thread.setDefaultUncaughtExceptionHandler(null);
+		assertEquals("", Events(2000));
+		assertNull(oCrash[0]);
 		oAudio.Play("m1", "no-such-sound");
 		assertEquals("", Events(2000));
 	}
@@ -169,10 +177,14 @@ public class PartsTest
 			public void onFrameInterval() { if (Thread.currentThread() == oMain) oTicks[0]++; }
 		};
 		qz_FrameTickManager.getInstance().registerFrameTickCallback(oListener);
+		qz_FrameTickManager.getInstance().deregisterFrameTickCallback(oListener);
+		qz_FrameTickManager.getInstance().registerFrameTickCallback(oListener);
+		long lStart = System.nanoTime();
 		Thread.sleep(10 * qz_FrameTickManager.FRAME_INTERVAL);
 		shadowOf(Looper.getMainLooper()).idle();
 		qz_FrameTickManager.getInstance().deregisterFrameTickCallback(oListener);
-		assertTrue("" + oTicks[0], oTicks[0] >= 3);
+		long lIntervals = (System.nanoTime() - lStart) / 1000000 / qz_FrameTickManager.FRAME_INTERVAL;
+		assertTrue("" + oTicks[0], oTicks[0] >= 3 && oTicks[0] <= lIntervals + 1);
 		Thread.sleep(2 * qz_FrameTickManager.FRAME_INTERVAL);
 		shadowOf(Looper.getMainLooper()).idle();
 		int iTicks = oTicks[0];
