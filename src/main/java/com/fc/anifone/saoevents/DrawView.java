@@ -25,10 +25,10 @@ public class DrawView extends View implements View.OnTouchListener
 	private qz_Screen m_oqzScreenParent = null;
 	private Handler m_oRefreshHandler = null;
 
-	public DrawView( Context coon )
+	public DrawView( Context context )
 	{
 		//Call super class constructor
-		super(coon);
+		super(context);
 
 		//Make sure that this view has focus 
 		//and clickable

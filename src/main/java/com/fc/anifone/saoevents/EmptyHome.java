@@ -12,12 +12,12 @@ public class EmptyHome extends Activity
 
 	/**
 	 * Invoked when Activity is invoked for the first time.
-	 * @param paramBundle Bundle passed to function when Oncreate is invoked
+	 * @param savedInstanceState Bundle passed to function when Oncreate is invoked
 	 */
 	@Override
-	public void onCreate(Bundle paramBundle)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		//This will remove this activity from stack.
 		//which will go any previous activity or go to the home screen.
 		this.finish();

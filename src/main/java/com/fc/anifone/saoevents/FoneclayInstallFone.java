@@ -67,7 +67,7 @@ public class FoneclayInstallFone extends Activity
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_VIEW);
 		//Get the application Files directory
-		String s = getBaseContext().getFilesDir().getAbsolutePath();
+		String strFilesDir = getBaseContext().getFilesDir().getAbsolutePath();
 		//Set the filename with the extension for .apk
 		if (!strInstallFileName.contains(".apk"))
 		{
@@ -75,7 +75,7 @@ public class FoneclayInstallFone extends Activity
 			// stays unchanged.
 			strInstallFileName = strInstallFileName + ".apk";
 		}
-		String strAbsPathToApk  = s + "/" + strInstallFileName;
+		String strAbsPathToApk  = strFilesDir + "/" + strInstallFileName;
 		// A name with ".." segments, such as "../x.apk", resolves outside the files folder and is
 		// refused by isInsideFolder before the file is used.
 		File oFile = new File(strAbsPathToApk);
@@ -97,7 +97,7 @@ public class FoneclayInstallFone extends Activity
 			{
 				// Opens the installer through a view intent carrying a file URI and the
 				// package-archive MIME type.
-				intent.setDataAndType(Uri.parse("file://" + s + "/" +strInstallFileName ) ,
+				intent.setDataAndType(Uri.parse("file://" + strFilesDir + "/" +strInstallFileName ) ,
 						"application/vnd.android.package-archive") ;
 				//Start the activity with the intent
 				startActivity(intent);

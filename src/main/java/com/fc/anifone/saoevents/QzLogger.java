@@ -217,26 +217,26 @@ public class QzLogger extends qz_Base
 	{
 		Exception e = new Exception();
 		StackTraceElement[] oARRStackTraceElement = e.getStackTrace() ;
-		String f = "" ;
-		String c = "" ;
-		String className = "" ;
-		int l = 0 ;
-		String m =  "" ;
+		String strFileName = "" ;
+		String strFullClassName = "" ;
+		String strClassName = "" ;
+		int iLineNumber = 0 ;
+		String strMethodName =  "" ;
 
 		for( int i = 0 ; i < oARRStackTraceElement.length ; i++ )
 		{
 			StackTraceElement oStackTraceElementTemp = oARRStackTraceElement[i] ;
 
-			m = oStackTraceElementTemp.getMethodName() ;
+			strMethodName = oStackTraceElementTemp.getMethodName() ;
 
-			f = oStackTraceElementTemp.getFileName() ;
+			strFileName = oStackTraceElementTemp.getFileName() ;
 
-			c = oStackTraceElementTemp.getClassName() ;
-			className = c.substring(c.lastIndexOf(".") + 1);
+			strFullClassName = oStackTraceElementTemp.getClassName() ;
+			strClassName = strFullClassName.substring(strFullClassName.lastIndexOf(".") + 1);
 
-			l = oStackTraceElementTemp.getLineNumber(); 
+			iLineNumber = oStackTraceElementTemp.getLineNumber(); 
 
-			Log.e("XXXX", "File: " + f + ", class: " + className + ", Method: " + m + ", line:" + l );
+			Log.e("XXXX", "File: " + strFileName + ", class: " + strClassName + ", Method: " + strMethodName + ", line:" + iLineNumber );
 
 		}
 

@@ -10,9 +10,9 @@ public class qz_Function extends qz_Base
 	private qz_Argument m_oDefaultArgs = null;
 	
 
-	public qz_Function(String n_strfunctionId)
+	public qz_Function(String n_strFunctionID)
 	{
-		m_strFunctionID = n_strfunctionId;
+		m_strFunctionID = n_strFunctionID;
 	}
 	
 
@@ -36,10 +36,10 @@ public class qz_Function extends qz_Base
 		}
 	}
 	
-	public void Call(Object n_strArgs1)
+	public void Call(Object n_oArgs1)
 	{
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
 		
 		Message message = new Message();
 		Bundle bdl = new Bundle();
@@ -54,11 +54,11 @@ public class qz_Function extends qz_Base
 		}
 	}
 	
-	public void Call(Object n_strArgs1, Object n_strArgs2)
+	public void Call(Object n_oArgs1, Object n_oArgs2)
 	{
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
-		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_oArgs2);
 		
 		Message message = new Message();
 		Bundle bdl = new Bundle();
@@ -73,12 +73,12 @@ public class qz_Function extends qz_Base
 		}
 	}
 
-	public void Call(Object n_strArgs1, Object n_strArgs2, Object n_strArgs3)
+	public void Call(Object n_oArgs1, Object n_oArgs2, Object n_oArgs3)
 	{
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
-		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
-		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_strArgs3);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_oArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_oArgs3);
 		
 		Message message = new Message();
 		Bundle bdl = new Bundle();
@@ -93,13 +93,13 @@ public class qz_Function extends qz_Base
 		}
 	}
 
-	public void Call(Object n_strArgs1, Object n_strArgs2, Object n_strArgs3, Object n_strArgs4)
+	public void Call(Object n_oArgs1, Object n_oArgs2, Object n_oArgs3, Object n_oArgs4)
 	{
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
-		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
-		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_strArgs3);
-		oArgs.SetData(m_oDefaultArgs.GetData("args3").toString(), n_strArgs4);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_oArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_oArgs3);
+		oArgs.SetData(m_oDefaultArgs.GetData("args3").toString(), n_oArgs4);
 		
 		Message message = new Message();
 		Bundle bdl = new Bundle();

@@ -146,14 +146,14 @@ public class qz_GlobalStorage extends qz_Base
 		
 		if (oSharedPreferences != null)
 		{
-			String StrSerializedGlobalStorageData = oSharedPreferences.getString(n_strKeyString, "NO_DATA");		
-			if (StrSerializedGlobalStorageData.compareTo("NO_DATA") == 0)
+			String strSerializedGlobalStorageData = oSharedPreferences.getString(n_strKeyString, "NO_DATA");		
+			if (strSerializedGlobalStorageData.compareTo("NO_DATA") == 0)
 			{
 				oReturn = new LinkedList<Double>();
 			}
 			else
 			{
-				Object oData = Utils.DeserializeObject(StrSerializedGlobalStorageData);
+				Object oData = Utils.DeserializeObject(strSerializedGlobalStorageData);
 				oReturn = (LinkedList<Double>) oData;
 			}
 		}
@@ -172,14 +172,14 @@ public class qz_GlobalStorage extends qz_Base
 		
 		if (oSharedPreferences != null)
 		{
-			String StrSerializedGlobalStorageData = oSharedPreferences.getString(n_strKeyString, "NO_DATA");		
-			if (StrSerializedGlobalStorageData.compareTo("NO_DATA") == 0)
+			String strSerializedGlobalStorageData = oSharedPreferences.getString(n_strKeyString, "NO_DATA");		
+			if (strSerializedGlobalStorageData.compareTo("NO_DATA") == 0)
 			{
 				oReturn = new LinkedList<String>();
 			}
 			else
 			{
-				Object oData = Utils.DeserializeObject(StrSerializedGlobalStorageData);
+				Object oData = Utils.DeserializeObject(strSerializedGlobalStorageData);
 				oReturn = (LinkedList<String>) oData;
 			}
 		}
@@ -198,14 +198,14 @@ public class qz_GlobalStorage extends qz_Base
 		
 		if (oSharedPreferences != null)
 		{
-			String StrSerializedGlobalStorageData = oSharedPreferences.getString(n_strKeyString, "NO_DATA");		
-			if (StrSerializedGlobalStorageData.compareTo("NO_DATA") == 0)
+			String strSerializedGlobalStorageData = oSharedPreferences.getString(n_strKeyString, "NO_DATA");		
+			if (strSerializedGlobalStorageData.compareTo("NO_DATA") == 0)
 			{
 				oReturn = new LinkedList<String>();
 			}
 			else
 			{
-				Object oData = Utils.DeserializeObject(StrSerializedGlobalStorageData);
+				Object oData = Utils.DeserializeObject(strSerializedGlobalStorageData);
 				oReturn = (LinkedList<String>) oData;
 			}
 		}
@@ -223,14 +223,14 @@ public class qz_GlobalStorage extends qz_Base
 		
 		if (oSharedPreferences != null)
 		{
-			String StrSerializedGlobalStorageData = oSharedPreferences.getString(n_strKeyString, "NO_DATA");
-			if (StrSerializedGlobalStorageData.compareTo("NO_DATA") == 0)
+			String strSerializedGlobalStorageData = oSharedPreferences.getString(n_strKeyString, "NO_DATA");
+			if (strSerializedGlobalStorageData.compareTo("NO_DATA") == 0)
 			{
 				oReturn = new qz_Cursor();
 			}
 			else
 			{
-				oReturn = new qz_Cursor(StrSerializedGlobalStorageData);
+				oReturn = new qz_Cursor(strSerializedGlobalStorageData);
 			}
 		}
 		else

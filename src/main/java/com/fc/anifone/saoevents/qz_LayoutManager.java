@@ -17,7 +17,7 @@ public class qz_LayoutManager extends LinearLayout
 	private int m_iRed = 0;
 	private int m_iGreen = 0;
 	private int m_iBlue = 0;
-	private int m_iThicknes = 0;
+	private int m_iThickness = 0;
 	private int m_iCornerRadius = 0;
 	//////////////////////////////////
 	public qz_LayoutManager (Context context) 
@@ -26,7 +26,7 @@ public class qz_LayoutManager extends LinearLayout
 		m_iRed = 0;
 		m_iGreen = 0;
 		m_iBlue = 0;
-		m_iThicknes = 0;
+		m_iThickness = 0;
 		m_iCornerRadius = 0;
 		Init();
 	}
@@ -38,7 +38,7 @@ public class qz_LayoutManager extends LinearLayout
 		m_iRed = n_iRed;
 		m_iGreen = n_iGreen;
 		m_iBlue = n_iBlue;
-		m_iThicknes = n_iThickness;
+		m_iThickness = n_iThickness;
 		m_iCornerRadius = n_iCornerRadius;
 		Init();
 	}
@@ -50,10 +50,10 @@ public class qz_LayoutManager extends LinearLayout
 		m_oPaintBorder.setARGB(255, m_iRed, m_iGreen, m_iBlue);
 		m_oPaintBorder.setAntiAlias(true);
 		m_oPaintBorder.setStyle(Paint.Style.STROKE);
-		m_oPaintBorder.setStrokeWidth(m_iThicknes);
+		m_oPaintBorder.setStrokeWidth(m_iThickness);
         // A zero stroke width still draws a hairline in Android, so alpha 0 hides the border
         // entirely.
-        if (m_iThicknes == 0) m_oPaintBorder.setAlpha(0);
+        if (m_iThickness == 0) m_oPaintBorder.setAlpha(0);
 	}
 	
 	@Override

@@ -39,7 +39,7 @@ public class qz_LogicOperators extends qz_Base
 		Double dSecondNumericalValue = Double.NaN;
 		//
 		boolean bFirstConditionLogicalValue = false;
-		boolean bSecondConditionalLogicalValue = false;
+		boolean bSecondConditionLogicalValue = false;
 		//
 		if (n_strFirstCondition.matches(".*\\d.*")) 
 		{
@@ -57,11 +57,11 @@ public class qz_LogicOperators extends qz_Base
 		{
 			dSecondNumericalValue = StringToDouble(n_strSecondCondition);
 			//
-			if (dSecondNumericalValue == Double.NaN) bSecondConditionalLogicalValue = true;
+			if (dSecondNumericalValue == Double.NaN) bSecondConditionLogicalValue = true;
 			else
 			{
-				if (dSecondNumericalValue == 0.0d) bSecondConditionalLogicalValue = false;
-				else bSecondConditionalLogicalValue = true;
+				if (dSecondNumericalValue == 0.0d) bSecondConditionLogicalValue = false;
+				else bSecondConditionLogicalValue = true;
 			}
 		}
 		//
@@ -79,21 +79,21 @@ public class qz_LogicOperators extends qz_Base
 		{
 			if (n_strSecondCondition.length() > 0)
 			{
-				if (n_strSecondCondition.equalsIgnoreCase("true")) bSecondConditionalLogicalValue = true;
-				else bSecondConditionalLogicalValue = false;
+				if (n_strSecondCondition.equalsIgnoreCase("true")) bSecondConditionLogicalValue = true;
+				else bSecondConditionLogicalValue = false;
 			}
-			else bSecondConditionalLogicalValue = false;
+			else bSecondConditionLogicalValue = false;
 		}
 		//
 		if (n_strOperationType.equalsIgnoreCase("AND"))
 		{
-			if (bFirstConditionLogicalValue && bSecondConditionalLogicalValue) strReturnMe = "true";
+			if (bFirstConditionLogicalValue && bSecondConditionLogicalValue) strReturnMe = "true";
 			else strReturnMe = "false";
 		}
 		else
 		{
 			// Any operation other than AND is treated as OR.
-			if (! bFirstConditionLogicalValue && ! bSecondConditionalLogicalValue) strReturnMe = "false";
+			if (! bFirstConditionLogicalValue && ! bSecondConditionLogicalValue) strReturnMe = "false";
 			else strReturnMe = "true";
 		}
 
@@ -101,7 +101,7 @@ public class qz_LogicOperators extends qz_Base
 		return strReturnMe;
 	}
 	
-	public String Not (String n_strStatemant)
+	public String Not (String n_strStatement)
 	{
 		String strReturnMe = "";
 		//
@@ -109,9 +109,9 @@ public class qz_LogicOperators extends qz_Base
 		//
 		boolean bLogicalValue = false;
 		//
-		if (n_strStatemant.matches(".*\\d.*")) 
+		if (n_strStatement.matches(".*\\d.*")) 
 		{
-			dNumericalValue = StringToDouble(n_strStatemant);
+			dNumericalValue = StringToDouble(n_strStatement);
 			//
 			if (dNumericalValue == 0.0d) bLogicalValue = true;
 			else bLogicalValue = false;
@@ -119,13 +119,13 @@ public class qz_LogicOperators extends qz_Base
 		//
 		if (dNumericalValue.equals(Double.NaN))
 		{
-			if (n_strStatemant.equalsIgnoreCase("true")) bLogicalValue = false;
-			else if (n_strStatemant.equalsIgnoreCase("false")) bLogicalValue = true;
+			if (n_strStatement.equalsIgnoreCase("true")) bLogicalValue = false;
+			else if (n_strStatement.equalsIgnoreCase("false")) bLogicalValue = true;
 			else
 			{
 				// Empty text counts as false, so Not("") is "true"; any other non-boolean word is
 				// treated as true.
-				if (n_strStatemant.length() == 0) bLogicalValue = true;
+				if (n_strStatement.length() == 0) bLogicalValue = true;
 				else bLogicalValue = false;
 			}
 		}
