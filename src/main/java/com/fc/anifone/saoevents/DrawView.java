@@ -92,9 +92,9 @@ public class DrawView extends View implements View.OnTouchListener
 	@Override
 	public boolean onTouch( View n_oView, MotionEvent n_oMotionEvent ) 
 	{
-		// Masking with 0xFF keeps only the action code; multi-touch pointer events such as
-		// ACTION_POINTER_DOWN (5) match no case and are ignored.
-		switch (n_oMotionEvent.getAction() & 0xFF ) 
+		// Masking keeps only the action code; multi-touch pointer events such as
+		// ACTION_POINTER_DOWN match no case and are ignored.
+		switch (n_oMotionEvent.getAction() & MotionEvent.ACTION_MASK ) 
 		{
 		case MotionEvent.ACTION_UP:
 		// A cancelled gesture is reported the same way as a lift.
@@ -114,10 +114,6 @@ public class DrawView extends View implements View.OnTouchListener
 			m_fx = n_oMotionEvent.getX();
 			m_fy = n_oMotionEvent.getY();
 			break;
-		}
-
-		if( m_oqzScreenParent != null )
-		{
 		}
 
 		// Returning false lets the view's own touch handling run, which is what detects the clicks

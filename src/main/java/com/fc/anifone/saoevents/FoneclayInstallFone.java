@@ -47,8 +47,7 @@ public class FoneclayInstallFone extends Activity
 		//get the notification ID where it was stored.
 		if (iNotificationId == 0)
 		{
-			SharedPreferences oSettings = null;
-			oSettings = getSharedPreferences("FONECLAY", 0);
+			SharedPreferences oSettings = getSharedPreferences("FONECLAY", Context.MODE_PRIVATE);
 			// The preference key is the name after underscores replace spaces, e.g. "My App" is
 			// looked up as "My_App"; 0 comes back when no id was stored.
 			iNotificationId = oSettings.getInt(strInstallFileName, 0);

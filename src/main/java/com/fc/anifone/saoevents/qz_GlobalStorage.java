@@ -153,8 +153,7 @@ public class qz_GlobalStorage extends qz_Base
 			}
 			else
 			{
-				Object oData = Utils.DeserializeObject(strSerializedGlobalStorageData);
-				oReturn = (LinkedList<Double>) oData;
+				oReturn = (LinkedList<Double>) Utils.DeserializeObject(strSerializedGlobalStorageData);
 			}
 		}
 		else
@@ -179,8 +178,7 @@ public class qz_GlobalStorage extends qz_Base
 			}
 			else
 			{
-				Object oData = Utils.DeserializeObject(strSerializedGlobalStorageData);
-				oReturn = (LinkedList<String>) oData;
+				oReturn = (LinkedList<String>) Utils.DeserializeObject(strSerializedGlobalStorageData);
 			}
 		}
 		else
@@ -205,8 +203,7 @@ public class qz_GlobalStorage extends qz_Base
 			}
 			else
 			{
-				Object oData = Utils.DeserializeObject(strSerializedGlobalStorageData);
-				oReturn = (LinkedList<String>) oData;
+				oReturn = (LinkedList<String>) Utils.DeserializeObject(strSerializedGlobalStorageData);
 			}
 		}
 		else

@@ -82,8 +82,6 @@ public class qz_LocalStorage extends qz_Base
     @SuppressWarnings("unchecked")
     public LinkedList<Double> GetNumberArray (String n_strKeyString)
     {
-        @SuppressWarnings("rawtypes")
-        LinkedList oCastedObject = null;
         LinkedList<Double> oListBack = null;
 
         String strSerializedObject = m_LocalStorage.getString(n_strKeyString, "NO_DATA");
@@ -96,8 +94,7 @@ public class qz_LocalStorage extends qz_Base
         {
             // The cast is unchecked, so a key holding another type fails only later when elements
             // are read.
-            oCastedObject = (LinkedList) Utils.DeserializeObject(strSerializedObject);
-            oListBack = (LinkedList<Double>) oCastedObject;
+            oListBack = (LinkedList<Double>) Utils.DeserializeObject(strSerializedObject);
         }
         return (oListBack);
     }
@@ -111,8 +108,6 @@ public class qz_LocalStorage extends qz_Base
     @SuppressWarnings("unchecked")
     public LinkedList<String> GetStringArray (String n_strKeyString)
     {
-        @SuppressWarnings("rawtypes")
-        LinkedList oCastedObject = null;
         LinkedList<String> oListBack = null;
 
         String strSerializedObject = m_LocalStorage.getString(n_strKeyString, "NO_DATA");
@@ -123,8 +118,7 @@ public class qz_LocalStorage extends qz_Base
         else
         {
             // Unchecked cast; element types are not verified when the list is read back.
-            oCastedObject = (LinkedList) Utils.DeserializeObject(strSerializedObject);
-            oListBack = (LinkedList<String>) oCastedObject;
+            oListBack = (LinkedList<String>) Utils.DeserializeObject(strSerializedObject);
         }
         return (oListBack);
     }
@@ -138,8 +132,6 @@ public class qz_LocalStorage extends qz_Base
     @SuppressWarnings("unchecked")
     public LinkedList<String> GetImageArray (String n_strKeyString)
     {
-        @SuppressWarnings("rawtypes")
-        LinkedList oCastedObject = null;
         LinkedList<String> oListBack = null;
 
         String strSerializedObject = m_LocalStorage.getString(n_strKeyString, "NO_DATA");
@@ -149,8 +141,7 @@ public class qz_LocalStorage extends qz_Base
         }
         else
         {
-            oCastedObject = (LinkedList) Utils.DeserializeObject(strSerializedObject);
-            oListBack = (LinkedList<String>) oCastedObject;
+            oListBack = (LinkedList<String>) Utils.DeserializeObject(strSerializedObject);
         }
         return (oListBack);
     }
